@@ -156,7 +156,9 @@ public class GameActivity extends AppCompatActivity {
 
 
         // At first only Start is usable; OK and Next wait for a running question. The answer
-        // buttons keep their state from the layout until selectRandomClue enables them.
+        // buttons stay off until selectRandomClue enables them: a layout can't disable an
+        // ImageButton, as android:enabled is read by TextView alone.
+        disableAnsButtons();
         btnOK.setEnabled(false);
         isOKEnabled = false;
         btnNext.setEnabled(false);
@@ -311,8 +313,7 @@ public class GameActivity extends AppCompatActivity {
             msgScore.setText(stringScore);
 
             questionCount = savedInstanceState.getInt("qcount");
-            // Shows the bare number, e.g. "7", where nextPrompts writes "Clue: 7".
-            countString = ""+questionCount;
+            countString = "Clue: " + questionCount;
             lblNumber.setText(countString);
 
             sessionCount = savedInstanceState.getInt("scount");
