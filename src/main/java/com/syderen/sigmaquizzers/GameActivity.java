@@ -1098,7 +1098,7 @@ public class GameActivity extends AppCompatActivity {
                     optionB = "Econometric basis";
                     optionC = "Qualitative basis";
                     optionD = "Quantitative basis";
-                    correctAns = "C";
+                    correctAns = "D";
                     break;
 
                 case 67:
@@ -1179,7 +1179,7 @@ public class GameActivity extends AppCompatActivity {
                     optionB = "Multi-vary Chart";
                     optionC = "Pareto Chart";
                     optionD = "Control Chart";
-                    correctAns = "B";
+                    correctAns = "A";
                     break;
 
                 case 76:
@@ -1600,8 +1600,11 @@ public class GameActivity extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
-        // Releases the ad view before the activity goes away.
+        // Releases the ad view and the three sound players before the activity goes away.
         if (mAdVView != null) mAdVView.destroy();
+        if (mpCorrect != null) mpCorrect.release();
+        if (mpApplause != null) mpApplause.release();
+        if (mpIncorrect != null) mpIncorrect.release();
         super.onDestroy();
     }
 

@@ -7,8 +7,12 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.TextView;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,6 +27,7 @@ public class GameActivityTest {
 
     private static final int[] ANSWER_BUTTONS = {R.id.btnOne, R.id.btnTwo, R.id.btnThree, R.id.btnFour};
     private static final int[] MARKS = {R.id.ansOne, R.id.ansTwo, R.id.ansThree, R.id.ansFour};
+    private static final int[] OPTIONS = {R.id.optOne, R.id.optTwo, R.id.optThree, R.id.optFour};
 
     private ActivityController<GameActivity> controller;
     private GameActivity game;
@@ -115,6 +120,23 @@ public class GameActivityTest {
     }
 
     @Test
+    public void answerKeyPointsAtTheOptionThatAnswersTheClue() {
+        Map<String, String> keys = new HashMap<>();
+        keys.put("Used to view and analyze the relationship between two variables", "Scatter diagram");
+        keys.put("Basis to evaluate the exact cost impact of certain risks to the project",
+                "Quantitative basis");
+        tap(R.id.btnStart);
+        for (int draw = 0; draw < 5000 && !keys.isEmpty(); draw++) {
+            String option = keys.remove(text(R.id.lblClue));
+            if (option != null) {
+                assertEquals(option, text(OPTIONS[slot(game.correctAns)]));
+            }
+            game.selectRandomClue();
+        }
+        assertTrue(keys.isEmpty());
+    }
+
+    @Test
     public void nextShowsNextClueWithMarksCleared() {
         tap(R.id.btnStart);
         answer("B");
@@ -159,8 +181,14 @@ public class GameActivityTest {
                 text(R.id.optTwo), text(R.id.optThree), text(R.id.optFour), text(R.id.msgOne),
                 text(R.id.msgTwo), text(R.id.msgScore), text(R.id.ansOne), text(R.id.ansTwo)};
         String correct = game.correctAns;
+        MediaPlayer[] players = {game.mpCorrect, game.mpApplause, game.mpIncorrect};
 
         game = controller.recreate().get();
+
+        // The old screen's sound players are released with it.
+        for (MediaPlayer player : players) {
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        }
 
         assertArrayEquals(views, new String[] {text(R.id.lblNumber), text(R.id.lblClue),
                 text(R.id.optOne), text(R.id.optTwo), text(R.id.optThree), text(R.id.optFour),
