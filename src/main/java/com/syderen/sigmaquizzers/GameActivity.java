@@ -1563,24 +1563,24 @@ public class GameActivity extends AppCompatActivity {
      * label. The keys must match those written in onSaveInstanceState.
      */
     @Override
-    protected void onRestoreInstanceState(Bundle outSaveState) {
-        super.onRestoreInstanceState(outSaveState);
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
 
-        CharSequence mesg1 = outSaveState.getCharSequence("savedMesg1");
+        CharSequence mesg1 = savedInstanceState.getCharSequence("savedMesg1");
         ((TextView) findViewById(R.id.msgOne)).setText(mesg1);
-        CharSequence mesg2 = outSaveState.getCharSequence("savedMesg2");
+        CharSequence mesg2 = savedInstanceState.getCharSequence("savedMesg2");
         ((TextView) findViewById(R.id.msgTwo)).setText(mesg2);
 
-        CharSequence ans1 = outSaveState.getCharSequence("savedAns1");
+        CharSequence ans1 = savedInstanceState.getCharSequence("savedAns1");
         ((TextView) findViewById(R.id.ansOne)).setText(ans1);
-        CharSequence ans2 = outSaveState.getCharSequence("savedAns2");
+        CharSequence ans2 = savedInstanceState.getCharSequence("savedAns2");
         ((TextView) findViewById(R.id.ansTwo)).setText(ans2);
-        CharSequence ans3 = outSaveState.getCharSequence("savedAns3");
+        CharSequence ans3 = savedInstanceState.getCharSequence("savedAns3");
         ((TextView) findViewById(R.id.ansThree)).setText(ans3);
-        CharSequence ans4 = outSaveState.getCharSequence("savedAns4");
+        CharSequence ans4 = savedInstanceState.getCharSequence("savedAns4");
         ((TextView) findViewById(R.id.ansFour)).setText(ans4);
 
-        CharSequence next = outSaveState.getCharSequence("nextBtn");
+        CharSequence next = savedInstanceState.getCharSequence("nextBtn");
         ((Button) findViewById(R.id.btnNext)).setText(next);
     }
 
