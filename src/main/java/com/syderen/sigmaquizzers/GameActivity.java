@@ -1535,26 +1535,15 @@ public class GameActivity extends AppCompatActivity {
         outSaveState.putString("optd", optionD);
 
         // The answer marks and messages are read back from the views because no field holds them.
-        CharSequence savedAns1 = ((TextView) findViewById(R.id.ansOne)).getText();
-        outSaveState.putCharSequence("savedAns1", savedAns1);
+        outSaveState.putCharSequence("savedAns1", ansOne.getText());
+        outSaveState.putCharSequence("savedAns2", ansTwo.getText());
+        outSaveState.putCharSequence("savedAns3", ansThree.getText());
+        outSaveState.putCharSequence("savedAns4", ansFour.getText());
 
-        CharSequence savedAns2 = ((TextView) findViewById(R.id.ansTwo)).getText();
-        outSaveState.putCharSequence("savedAns2", savedAns2);
+        outSaveState.putCharSequence("nextBtn", btnNext.getText());
 
-        CharSequence savedAns3 = ((TextView) findViewById(R.id.ansThree)).getText();
-        outSaveState.putCharSequence("savedAns3", savedAns3);
-
-        CharSequence savedAns4 = ((TextView) findViewById(R.id.ansFour)).getText();
-        outSaveState.putCharSequence("savedAns4", savedAns4);
-
-        CharSequence nextBtn = ((Button) findViewById(R.id.btnNext)).getText();
-        outSaveState.putCharSequence("nextBtn", nextBtn);
-
-        CharSequence savedMesg1 = ((TextView) findViewById(R.id.msgOne)).getText();
-        outSaveState.putCharSequence("savedMesg1", savedMesg1);
-
-        CharSequence savedMesg2 = ((TextView) findViewById(R.id.msgTwo)).getText();
-        outSaveState.putCharSequence("savedMesg2", savedMesg2);
+        outSaveState.putCharSequence("savedMesg1", msgOne.getText());
+        outSaveState.putCharSequence("savedMesg2", msgTwo.getText());
     }
 
     /**
@@ -1566,22 +1555,15 @@ public class GameActivity extends AppCompatActivity {
     protected void onRestoreInstanceState(Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
 
-        CharSequence mesg1 = savedInstanceState.getCharSequence("savedMesg1");
-        ((TextView) findViewById(R.id.msgOne)).setText(mesg1);
-        CharSequence mesg2 = savedInstanceState.getCharSequence("savedMesg2");
-        ((TextView) findViewById(R.id.msgTwo)).setText(mesg2);
+        msgOne.setText(savedInstanceState.getCharSequence("savedMesg1"));
+        msgTwo.setText(savedInstanceState.getCharSequence("savedMesg2"));
 
-        CharSequence ans1 = savedInstanceState.getCharSequence("savedAns1");
-        ((TextView) findViewById(R.id.ansOne)).setText(ans1);
-        CharSequence ans2 = savedInstanceState.getCharSequence("savedAns2");
-        ((TextView) findViewById(R.id.ansTwo)).setText(ans2);
-        CharSequence ans3 = savedInstanceState.getCharSequence("savedAns3");
-        ((TextView) findViewById(R.id.ansThree)).setText(ans3);
-        CharSequence ans4 = savedInstanceState.getCharSequence("savedAns4");
-        ((TextView) findViewById(R.id.ansFour)).setText(ans4);
+        ansOne.setText(savedInstanceState.getCharSequence("savedAns1"));
+        ansTwo.setText(savedInstanceState.getCharSequence("savedAns2"));
+        ansThree.setText(savedInstanceState.getCharSequence("savedAns3"));
+        ansFour.setText(savedInstanceState.getCharSequence("savedAns4"));
 
-        CharSequence next = savedInstanceState.getCharSequence("nextBtn");
-        ((Button) findViewById(R.id.btnNext)).setText(next);
+        btnNext.setText(savedInstanceState.getCharSequence("nextBtn"));
     }
 
     @Override
